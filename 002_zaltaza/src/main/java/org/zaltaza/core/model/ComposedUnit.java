@@ -1,0 +1,14 @@
+package org.zaltaza.core.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The ComposedUnit kind of {@link Resource}.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ComposedUnit")
+public class ComposedUnit extends Resource {
+
+}

@@ -1,0 +1,14 @@
+package org.zaltaza.services.configurable.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response of the resetConfiguration operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResetConfigurationReturn")
+public class ResetConfigurationReturn {
+
+}

@@ -1,0 +1,30 @@
+package org.zaltaza.services.resourcecontainer.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response of the saveResource operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SaveResourceReturn", propOrder = { "resourceId" })
+public class SaveResourceReturn {
+
+    protected String resourceId;
+
+    /**
+     * Gets the value of the resourceId property.
+     */
+    public String getResourceId() {
+        return resourceId;
+    }
+
+    /**
+     * Sets the value of the resourceId property.
+     */
+    public void setResourceId(String value) {
+        this.resourceId = value;
+    }
+
+}

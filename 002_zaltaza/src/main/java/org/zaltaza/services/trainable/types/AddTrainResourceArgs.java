@@ -1,0 +1,32 @@
+package org.zaltaza.services.trainable.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.zaltaza.core.model.Resource;
+
+/**
+ * The request of the addTrainResource operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddTrainResourceArgs", propOrder = { "resource" })
+public class AddTrainResourceArgs {
+
+    protected Resource resource;
+
+    /**
+     * Gets the value of the resource property.
+     */
+    public Resource getResource() {
+        return resource;
+    }
+
+    /**
+     * Sets the value of the resource property.
+     */
+    public void setResource(Resource value) {
+        this.resource = value;
+    }
+
+}

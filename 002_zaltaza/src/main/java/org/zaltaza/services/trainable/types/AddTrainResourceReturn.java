@@ -1,0 +1,14 @@
+package org.zaltaza.services.trainable.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response of the addTrainResource operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddTrainResourceReturn")
+public class AddTrainResourceReturn {
+
+}
