@@ -34,9 +34,10 @@ public class ResourceContainerTest {
             if (args.getResource() == null) {
                 throw new SaveResourceException("no resource to save");
             }
-            saved.put("id-" + args.getResource().getUri(), args.getResource());
+            String id = "id-" + args.getResource().getUri();
+            saved.put(id, args.getResource());
             SaveResourceReturn answer = new SaveResourceReturn();
-            answer.setResourceId("id-" + args.getResource().getUri());
+            answer.setResourceId(id);
             return answer;
         }
 
