@@ -49,6 +49,10 @@ public class Example {
         }
         File folder = new File(args[0]);
         String[] names = folder.list(new SuffixFilefilter(args[1]));
+        if (names == null) {
+            System.err.println(folder + " is not a folder");
+            System.exit(2);
+        }
         Endpoint endpoint = Endpoint.publish(ADDRESS, new AnnotatingAnalyser());
         try {
             Analyser analyser = new Analyser_Service(new URL(ADDRESS + "?wsdl"), new QName(NS, "Analyser")).getAnalyserPort();

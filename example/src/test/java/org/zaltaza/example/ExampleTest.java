@@ -1,0 +1,51 @@
+package org.zaltaza.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class ExampleTest {
+
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
+    private String output;
+
+    /** Runs the example in its own JVM, as a user starts it, and keeps what it prints. */
+    private int run(String... args) throws IOException, InterruptedException {
+        String java = new File(System.getProperty("java.home"), "bin/java").getPath();
+        String[] command = new String[args.length + 4];
+        command[0] = java;
+        command[1] = "-cp";
+        command[2] = System.getProperty("java.class.path");
+        command[3] = Example.class.getName();
+        System.arraycopy(args, 0, command, 4, args.length);
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return process.waitFor();
+    }
+
+    @Test
+    public void printsTheAnnotationOfEachFileEndingWithTheSuffix() throws Exception {
+        File a = folder.newFile("a.txt");
+        folder.newFile("b.xml");
+        assertEquals(output, 0, run(folder.getRoot().getPath(), ".txt"));
+        assertTrue(output, output.contains("Annotation " + a.toURI() + "#annotation"));
+        assertEquals(output, 1, output.split("Annotation ", -1).length - 1);
+    }
+
+    @Test
+    public void refusesAFolderThatDoesNotExist() throws Exception {
+        File missing = new File(folder.getRoot(), "missing");
+        assertEquals(output, 2, run(missing.getPath(), ".txt"));
+        assertTrue(output, output.contains(missing + " is not a folder"));
+    }
+
+}
