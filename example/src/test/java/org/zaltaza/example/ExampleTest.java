@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,12 +23,8 @@ public class ExampleTest {
     /** Runs the example in its own JVM, as a user starts it, and keeps what it prints. */
     private int run(String... args) throws IOException, InterruptedException {
         String java = new File(System.getProperty("java.home"), "bin/java").getPath();
-        String[] command = new String[args.length + 4];
-        command[0] = java;
-        command[1] = "-cp";
-        command[2] = System.getProperty("java.class.path");
-        command[3] = Example.class.getName();
-        System.arraycopy(args, 0, command, 4, args.length);
+        List<String> command = new ArrayList<>(List.of(java, "-cp", System.getProperty("java.class.path"), Example.class.getName()));
+        command.addAll(List.of(args));
         Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
         output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         return process.waitFor();
@@ -36,7 +34,8 @@ public class ExampleTest {
     public void printsTheAnnotationOfEachFileEndingWithTheSuffix() throws Exception {
         File a = folder.newFile("a.txt");
         folder.newFile("b.xml");
-        assertEquals(output, 0, run(folder.getRoot().getPath(), ".txt"));
+        int exit = run(folder.getRoot().getPath(), ".txt");
+        assertEquals(output, 0, exit);
         assertTrue(output, output.contains("Annotation " + a.toURI() + "#annotation"));
         assertEquals(output, 1, output.split("Annotation ", -1).length - 1);
     }
@@ -44,7 +43,8 @@ public class ExampleTest {
     @Test
     public void refusesAFolderThatDoesNotExist() throws Exception {
         File missing = new File(folder.getRoot(), "missing");
-        assertEquals(output, 2, run(missing.getPath(), ".txt"));
+        int exit = run(missing.getPath(), ".txt");
+        assertEquals(output, 2, exit);
         assertTrue(output, output.contains(missing + " is not a folder"));
     }
 
